@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.stopsandwich5537;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
